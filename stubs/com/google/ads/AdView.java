@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK's AdView: loadAd shows a placeholder word; no ad is fetched.
+// Stand-in for the AdMob SDK's AdView; it fetches no ad.
 package com.google.ads;
 
 import android.app.Activity;
@@ -11,5 +11,8 @@ public class AdView extends TextView {
 
     public void loadAd(AdRequest adRequest) {
         setText("Ad");
+    }
+
+    public void destroy() {
     }
 }

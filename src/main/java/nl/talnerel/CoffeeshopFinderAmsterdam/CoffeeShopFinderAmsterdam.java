@@ -32,4 +32,11 @@ public class CoffeeShopFinderAmsterdam extends DroidGap{
         AdRequest adRequest = new AdRequest();
         adView.loadAd(adRequest);
     }
+
+	@Override
+	public void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
