@@ -29,8 +29,7 @@ public class CoffeeShopFinderAmsterdam extends DroidGap{
         // content.
         layout.addView(adView);
         layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
-        AdRequest adRequest = new AdRequest();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest());
     }
 
 	@Override
